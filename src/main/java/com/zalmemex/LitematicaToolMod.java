@@ -1,0 +1,9 @@
+package com.zalmemex;
+
+import com.zalmemex.litematicatool.Constants;
+
+public class LitematicaToolMod {
+    public static void init() {
+        Constants.LOG.info("Initialized");
+    }
+}
